@@ -1,0 +1,11 @@
+package net.mcreator.thefactorymustthrive.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class CopperWireItem extends Item {
+	public CopperWireItem() {
+		// Same properties as copper cable: argument 64 and COMMON rarity.
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.thefactorymustthrive.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class SaltItem extends Item {
+	public SaltItem() {
+		// Argument 64 with COMMON rarity, like the other basic material items.
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}
