@@ -1,0 +1,6 @@
+// Stand-in of Minecraft 1.20.1 so the mod builds and loads here; not the game.
+package net.minecraft.world.level.material;
+
+public enum PushReaction {
+	DESTROY
+}

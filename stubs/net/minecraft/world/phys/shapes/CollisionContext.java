@@ -1,0 +1,5 @@
+// Stand-in of Minecraft 1.20.1 so the mod builds and loads here; not the game.
+package net.minecraft.world.phys.shapes;
+
+public interface CollisionContext {
+}
