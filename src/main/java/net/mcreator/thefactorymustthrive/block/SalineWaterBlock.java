@@ -4,13 +4,12 @@ import net.mcreator.thefactorymustthrive.init.ThefactorymustthriveModFluids;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.material.FlowingFluid;
 import net.minecraft.world.level.material.MapColor;
 import net.minecraft.world.level.material.PushReaction;
 
 public class SalineWaterBlock extends LiquidBlock {
 	public SalineWaterBlock() {
-		super(() -> (FlowingFluid) ThefactorymustthriveModFluids.SALINE_WATER.get(), BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283784_).m_60978_(100f)
+		super(() -> ThefactorymustthriveModFluids.SALINE_WATER.get(), BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283784_).m_60978_(100f)
 				.m_60910_().m_222994_().m_278788_().m_278166_(PushReaction.DESTROY).m_60918_(SoundType.f_279557_).m_280170_());
 	}
 }

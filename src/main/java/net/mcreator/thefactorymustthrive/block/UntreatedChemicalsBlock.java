@@ -7,7 +7,6 @@ import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.material.FlowingFluid;
 import net.minecraft.world.level.material.MapColor;
 import net.minecraft.world.level.material.PushReaction;
 
@@ -20,7 +19,7 @@ public class UntreatedChemicalsBlock extends LiquidBlock {
 		// The fluid is looked up lazily through a supplier, because the fluid registry may not be
 		// filled when this block is built. The state function gives every state a light emission
 		// of 8.
-		super(() -> (FlowingFluid) ThefactorymustthriveModFluids.UNTREATED_CHEMICALS.get(), BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283784_)
+		super(() -> ThefactorymustthriveModFluids.UNTREATED_CHEMICALS.get(), BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283784_)
 				.m_60978_(100f).m_60953_(s -> 8).m_60910_().m_222994_().m_278788_().m_278166_(PushReaction.DESTROY).m_60918_(SoundType.f_279557_)
 				.m_280170_());
 	}
