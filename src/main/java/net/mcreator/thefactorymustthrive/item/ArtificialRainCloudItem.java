@@ -2,7 +2,6 @@ package net.mcreator.thefactorymustthrive.item;
 
 import net.mcreator.thefactorymustthrive.procedures.ArtificialRainCloudRightclickedOnBlockProcedure;
 import net.minecraft.world.InteractionResult;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.context.UseOnContext;
@@ -16,9 +15,8 @@ public class ArtificialRainCloudItem extends Item {
 	public InteractionResult m_6225_(UseOnContext context) {
 		// The superclass result is discarded, and this method always reports SUCCESS instead.
 		super.m_6225_(context);
-		Player entity = context.m_43723_();
 		// The player taken from the context is passed on without any null check.
-		ArtificialRainCloudRightclickedOnBlockProcedure.execute(entity);
+		ArtificialRainCloudRightclickedOnBlockProcedure.execute(context.m_43723_());
 		return InteractionResult.SUCCESS;
 	}
 }
